@@ -1,0 +1,5 @@
+package com.telnebex.handacupuncture.base;
+
+public class Constants {
+	
+}
