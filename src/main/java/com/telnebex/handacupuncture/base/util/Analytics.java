@@ -3,6 +3,9 @@ package com.telnebex.handacupuncture.base.util;
 import android.app.Activity;
 
 import com.google.analytics.tracking.android.EasyTracker;
+import com.telnebex.handacupuncture.activity.CompanyActivity;
+import com.telnebex.handacupuncture.activity.HandActivity;
+import com.telnebex.handacupuncture.activity.MainActivity;
 
 import java.util.HashMap;
 
@@ -12,7 +15,12 @@ public class Analytics {
 	public static final String CATEGORY_APPINFO = "appinfo";
 	public static final String CATEGORY_CONTENTS = "contents";
 	
-	public static HashMap<Class,String> pageNameMap;
+	public static HashMap<Class,String> pageNameMap = new HashMap<Class,String>();
+	static {
+		pageNameMap.put(MainActivity.class, CATEGORY_MAIN);
+		pageNameMap.put(HandActivity.class, CATEGORY_CONTENTS);
+		pageNameMap.put(CompanyActivity.class, CATEGORY_APPINFO);
+	}
 	
 	public static final EasyTracker tracker = EasyTracker.getInstance();
 	
