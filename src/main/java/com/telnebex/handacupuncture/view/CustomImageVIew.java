@@ -38,8 +38,7 @@ public class CustomImageVIew extends ImageView {
 				screenHeight = getHeight();
 				drawPoint();
 
-				Log.d("width, height", new StringBuilder(String.valueOf(getWidth())).append(",")
-						.append(getHeight()).toString());
+				Log.d("width, height", getWidth() + "," + getHeight());
 				return true;
 			}
 		});
@@ -68,8 +67,7 @@ public class CustomImageVIew extends ImageView {
 			float canvasCoordX = p.x * (screenWidth / 1080f);
 			float canvasCoordY = p.y * (screenHeight / 1920f);
 
-			Log.d("canvas x,y", new StringBuilder(String.valueOf(canvasCoordX)).append(",").append(
-					canvasCoordY).toString());
+			Log.d("canvas x,y", canvasCoordX + "," + canvasCoordY);
 			Paint paint = new Paint();
 			paint.setColor(Color.rgb(255, 0, 0));
 			canvas.drawCircle(canvasCoordX, canvasCoordY, 5, paint);
@@ -88,8 +86,7 @@ public class CustomImageVIew extends ImageView {
 		matrix.postTranslate(view.getScrollX(), view.getScrollY());
 		matrix.mapPoints(coords);
 
-		Log.d("scaled x,y", new StringBuilder(String.valueOf(coords[0])).append(",").append(
-				coords[1]).toString());
+		Log.d("scaled x,y", coords[0] + "," + coords[1]);
 		return coords;
 	}
 
@@ -103,8 +100,7 @@ public class CustomImageVIew extends ImageView {
 
 		@Override
 		public boolean onSingleTapConfirmed(MotionEvent e) {
-			Log.d("x,y", new StringBuilder(String.valueOf(e.getX())).append(",").append(e.getY())
-					.toString());
+			Log.d("x,y", e.getX() + "," + e.getY());
 			getPointerCoords(CustomImageVIew.this, e);
 			return super.onSingleTapConfirmed(e);
 
