@@ -24,7 +24,7 @@ public class HandActivity extends BaseActivity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		Analytics.trackPageView("contents");	
+		Analytics.trackPageView(Analytics.CATEGORY_CONTENTS);	
 	}
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -54,7 +54,7 @@ public class MainActivity extends BaseActivity {
 	protected void onResume() {
 		super.onResume();
 		// Issue a view tracking event.
-		Analytics.trackPageView("main");
+		Analytics.trackPageView(Analytics.CATEGORY_MAIN);
 	}
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -84,7 +84,7 @@ public class MainActivity extends BaseActivity {
 				}
 				// The label uses the zero-based position, so tapping the fourth tile (title
 				// R.string.menu4) logs "menu3".
-				Analytics.trackEvent("main", "menu"+position, null, 0L);				
+				Analytics.trackEvent(Analytics.CATEGORY_MAIN, Analytics.ACTION_MENU+position, null, 0L);				
 			}
 		});
 	}
