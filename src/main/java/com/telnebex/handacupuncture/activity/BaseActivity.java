@@ -123,7 +123,7 @@ public class BaseActivity extends Activity{
             // All the listeners above are empty, so ad events change nothing here; the view is
             // only set to skip its cache and made visible.
             adView.setAdCache(false);
-            adView.setVisibility(adView.VISIBLE);
+            adView.setVisibility(View.VISIBLE);
         }
     }
 }
