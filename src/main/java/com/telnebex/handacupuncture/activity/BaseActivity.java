@@ -26,26 +26,26 @@ public class BaseActivity extends Activity{
     /**
      * Looked up on every create, but loaded and shown only outside the KR locale.
      */
-    private AdView mADView = null;
+    private AdView googleAdView = null;
     /**
      * Assigned only in initAdam, so it stays null outside the KR locale and onDestroy then skips
      * it.
      */
-    private net.daum.adam.publisher.AdView adView = null;
+    private net.daum.adam.publisher.AdView adamView = null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        mADView = (AdView)this.findViewById(R.id.ad);
+        googleAdView = (AdView)this.findViewById(R.id.ad);
         Locale systemLocale = this.getResources().getConfiguration().locale;
         // The country check ignores case, so "kr" and "KR" both select the Adam view.
         if (systemLocale.getCountry().equalsIgnoreCase("KR")) {
             initAdam();
         }else{
-            if (mADView != null) {
-                mADView.loadAd(new AdRequest());
-                mADView.setVisibility(View.VISIBLE);
+            if (googleAdView != null) {
+                googleAdView.loadAd(new AdRequest());
+                googleAdView.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -67,16 +67,16 @@ public class BaseActivity extends Activity{
         super.onDestroy();
         // The null check covers non-KR runs and layouts without R.id.adview; nulling the field
         // keeps a later call from destroying it twice.
-        if (adView != null) {
-            adView.destroy();
-            adView = null;
+        if (adamView != null) {
+            adamView.destroy();
+            adamView = null;
         }
     }
 
     private void initAdam(){
-        adView = (net.daum.adam.publisher.AdView)findViewById(R.id.adview);		//xml로 추가한 광고 영역인 경우
-        if(adView != null){
-            adView.setOnAdClickedListener(new net.daum.adam.publisher.AdView.OnAdClickedListener() {
+        adamView = (net.daum.adam.publisher.AdView)findViewById(R.id.adview);		//xml로 추가한 광고 영역인 경우
+        if(adamView != null){
+            adamView.setOnAdClickedListener(new net.daum.adam.publisher.AdView.OnAdClickedListener() {
                 public void OnAdClicked() {
                         /*
                          *  광고 클릭되어 팝업전 호출됨
@@ -84,7 +84,7 @@ public class BaseActivity extends Activity{
                 }
 
             });
-            adView.setOnAdFailedListener(new net.daum.adam.publisher.AdView.OnAdFailedListener() {
+            adamView.setOnAdFailedListener(new net.daum.adam.publisher.AdView.OnAdFailedListener() {
                 public void OnAdFailed(AdError error, String message) {
                         /*
                          *  광고 구좌 호출 실패시 호출
@@ -94,7 +94,7 @@ public class BaseActivity extends Activity{
                 }
 
             });
-            adView.setOnAdLoadedListener(new net.daum.adam.publisher.AdView.OnAdLoadedListener() {
+            adamView.setOnAdLoadedListener(new net.daum.adam.publisher.AdView.OnAdLoadedListener() {
                 public void OnAdLoaded() {
                     /*
                      *  광고 구좌 호출 성공시 호출
@@ -102,7 +102,7 @@ public class BaseActivity extends Activity{
                 }
 
             });
-            adView.setOnAdWillLoadListener(new net.daum.adam.publisher.AdView.OnAdWillLoadListener() {
+            adamView.setOnAdWillLoadListener(new net.daum.adam.publisher.AdView.OnAdWillLoadListener() {
 
                 public void OnAdWillLoad(String url) {
                         /*
@@ -114,7 +114,7 @@ public class BaseActivity extends Activity{
 
             });
 
-            adView.setOnAdClosedListener(new net.daum.adam.publisher.AdView.OnAdClosedListener() {  //전면 광고 Close 시
+            adamView.setOnAdClosedListener(new net.daum.adam.publisher.AdView.OnAdClosedListener() {  //전면 광고 Close 시
                 public void OnAdClosed() {
 
                 }
@@ -122,8 +122,8 @@ public class BaseActivity extends Activity{
 
             // All the listeners above are empty, so ad events change nothing here; the view is
             // only set to skip its cache and made visible.
-            adView.setAdCache(false);
-            adView.setVisibility(View.VISIBLE);
+            adamView.setAdCache(false);
+            adamView.setVisibility(View.VISIBLE);
         }
     }
 }
