@@ -47,9 +47,9 @@ public class HandActivity extends BaseActivity {
 				Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 				sharingIntent.setType("text/plain");
 				String share_url = getString(R.string.share_url);
-				String speech = getString(R.string.share_text);
+				String shareText = getString(R.string.share_text);
 				// The result has three lines with the name in brackets, as "[name]\ntext\nurl".
-				String shareBody = "[" +getString(R.string.app_name)+"]\n"+speech+"\n" + share_url;
+				String shareBody = "[" +getString(R.string.app_name)+"]\n"+shareText+"\n" + share_url;
 				sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 				startActivity(Intent.createChooser(sharingIntent, getString(R.string.share_title)));
 			}
