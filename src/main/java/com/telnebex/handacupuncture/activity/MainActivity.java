@@ -1,6 +1,6 @@
 /*
- * Main grid menu. The fixed menuNames array is copied into menus, which backs a MenuGridAdapter,
- * so a grid position is also an index into menuNames. Tapping the last entry opens
+ * Main grid menu. The fixed menuItems array is copied into menus, which backs a MenuGridAdapter,
+ * so a grid position is also an index into menuItems. Tapping the last entry opens
  * CompanyActivity, and any other entry opens HandActivity with its Grid under the "menuItem"
  * extra. Every tap is logged as a "main" event, and each resume logs a "main" page view.
  */
@@ -27,7 +27,7 @@ public class MainActivity extends BaseActivity {
 	 * icon; for example, menu5 and menu6 both show R.drawable.menu4. The order here is both the
 	 * grid order and the index used in onItemClick.
 	 */
-	Grid[] menuNames = {
+	Grid[] menuItems = {
 			new Grid(R.string.menu1,R.drawable.menu1,R.drawable.hand1),
 			new Grid(R.string.menu2,R.drawable.menu2,R.drawable.hand2),
 			new Grid(R.string.menu3,R.drawable.menu3,R.drawable.hand3),
@@ -71,7 +71,7 @@ public class MainActivity extends BaseActivity {
 			public void onItemClick(AdapterView<?> adapterView, View view, int position,
 					long id) {
 				// The last menu entry opens the company screen
-				if(position == menuNames.length -1){
+				if(position == menuItems.length -1){
 					// With 21 entries, this branch is position 20.
 					Intent intent = new Intent(MainActivity.this, CompanyActivity.class);
 					startActivity(intent);
@@ -79,7 +79,7 @@ public class MainActivity extends BaseActivity {
 					Intent intent = new Intent(MainActivity.this, HandActivity.class);
 					// The Grid travels as a Serializable extra, and HandActivity reads the same
 					// "menuItem" key, so both must change together.
-					intent.putExtra("menuItem", menuNames[position]);
+					intent.putExtra("menuItem", menuItems[position]);
 					startActivity(intent);
 				}
 				// The label uses the zero-based position, so tapping the fourth tile (title
@@ -91,11 +91,11 @@ public class MainActivity extends BaseActivity {
 
 	/**
 	 * This must run before the adapter is built. Running it twice would add every tile again while
-	 * menuNames keeps its length, breaking the match between position and index.
+	 * menuItems keeps its length, breaking the match between position and index.
 	 */
 	private void initMenus(){
-		for(int i = 0 ;i < menuNames.length;i++){
-			menus.add(menuNames[i]);
+		for(int i = 0 ;i < menuItems.length;i++){
+			menus.add(menuItems[i]);
 		}
 	}
 	

@@ -35,9 +35,9 @@ public class MainActivityTest {
         assertEquals(21, grid.getAdapter().getCount());
         for (int i = 0; i < 21; i++) {
             View tile = grid.getAdapter().getView(i, null, grid);
-            assertEquals(main.getString(main.menuNames[i].getTitleResourceId()),
+            assertEquals(main.getString(main.menuItems[i].getTitleResourceId()),
                     ((TextView) tile.findViewById(R.id.tv_icon_title)).getText().toString());
-            assertEquals(main.menuNames[i].getIconResourceId(), shadowOf(
+            assertEquals(main.menuItems[i].getIconResourceId(), shadowOf(
                     ((ImageView) tile.findViewById(R.id.iv_icon)).getDrawable()).getCreatedFromResId());
         }
     }
